@@ -1,0 +1,5 @@
+package wire;
+
+public interface ValueConsumer {
+    void accept(Object obj);
+}
