@@ -8,9 +8,8 @@ public final class Message extends LiteMessage implements LiteMessageView {
     private Bytes valueBytes;
 
     static {
-        Message message = new Message();
-        DEFAULT_INSTANCE = message;
-        LiteMessage.registerDefault(Message.class, message);
+        DEFAULT_INSTANCE = new Message();
+        LiteMessage.registerDefault(Message.class, DEFAULT_INSTANCE);
     }
 
     public Message() {
