@@ -13,9 +13,8 @@ public final class Message extends LiteMessage implements LiteMessageView {
     }
 
     public Message() {
-        Bytes empty = Bytes.EMPTY;
-        this.keyBytes = empty;
-        this.valueBytes = empty;
+        this.keyBytes = Bytes.EMPTY;
+        this.valueBytes = Bytes.EMPTY;
     }
 
     public static Message getDefaultInstance() {
