@@ -45,7 +45,6 @@ public final class Message extends LiteMessage implements LiteMessageView {
 
 
     public final Header getHeader() {
-        Header header = this.header;
         return header == null ? Header.getDefaultInstance() : header;
     }
 
